@@ -1,0 +1,26 @@
+package light;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import com.mojang.brigadier.suggestion.SuggestionProvider;
+import com.mojang.brigadier.suggestion.SuggestionsBuilder;
+
+import java.util.concurrent.CompletableFuture;
+
+import unnamed.bu;
+import unnamed.bv;
+import unnamed.cy;
+
+public class TestCommand {
+	public static void register(CommandDispatcher<bu> commands) {
+		((CommandDispatcher) commands).register((LiteralArgumentBuilder) (Object) bv.a("test").then(bv.a("test", cy.a()).suggests(new SuggestionProvider() {
+			@Override
+			public CompletableFuture getSuggestions(CommandContext context, SuggestionsBuilder builder) throws CommandSyntaxException {
+				// No suggestions are built here; the builder is left untouched.
+				return null;
+			}
+		})));
+	}
+}
