@@ -9,11 +9,18 @@ import com.mojang.brigadier.suggestion.SuggestionsBuilder;
 
 import java.util.concurrent.CompletableFuture;
 
+import org.dimdev.rift.listener.CommandAdder;
+
 import unnamed.bu;
 import unnamed.bv;
 import unnamed.cy;
 
-public class TestCommand {
+public class TestCommand implements CommandAdder {
+	@Override
+	public void registerCommands(CommandDispatcher<bu> dispatcher) {
+		register(dispatcher);
+	}
+
 	public static void register(CommandDispatcher<bu> commands) {
 		((CommandDispatcher) commands).register((LiteralArgumentBuilder) (Object) bv.a("test").then(bv.a("test", cy.a()).suggests(new SuggestionProvider() {
 			@Override

@@ -1,0 +1,5 @@
+// The game's block reader (stand-in).
+package unnamed;
+
+public interface axk {
+}

@@ -1,0 +1,5 @@
+// The game's command source (stand-in).
+package unnamed;
+
+public class bu {
+}

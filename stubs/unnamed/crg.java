@@ -1,0 +1,5 @@
+// The game's client world (stand-in).
+package unnamed;
+
+public class crg extends ayc {
+}
