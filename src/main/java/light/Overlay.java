@@ -2,9 +2,6 @@ package light;
 
 import java.awt.Color;
 
-import unnamed.aog;
-import unnamed.axk;
-import unnamed.ayc;
 import unnamed.ayi;
 import unnamed.blc;
 import unnamed.cbf;
@@ -63,22 +60,22 @@ public class Overlay implements cxh.a {
         cua.z();
         
         
-        el center = new el(((aog) (Object) player).q, ((aog) (Object) player).r, ((aog) (Object) player).s);
+        el center = new el(player.q, player.r, player.s);
         // loop through all blocks within the radius around the player
         for (el pos : el.a(center.a(-radius, -radius, -radius), center.a(radius, radius, radius))) {
-        	blc state = ((ayc) world).a_(pos.b());
-         	if (state.f() || state.a((axk) world, pos, cbf.c)) {
+        	blc state = world.a_(pos.b());
+         	if (state.f() || state.a(world, pos, cbf.c)) {
          		continue;
          	}
          	
         	// hue depends on the light level
-         	int light = ((ayc) world).a(ayi.b, pos);
+         	int light = world.a(ayi.b, pos);
             // Linear in light: 0 gives hue 0.66, 15 gives 0.16.
             float hue = (15 - light) / 15.0f * .5f + .16f;
             int color = xq.e(hue, .9f, .9f);
             
             // get top point of the block's shape
-            cew shape = state.g((axk) world, pos);
+            cew shape = state.g(world, pos);
             double top = shape.b() ? 0 : shape.a().e;
             // An empty shape gives top -1, so the label sits 0.75 below the block's y.
             top -= 1;
