@@ -1,7 +1,6 @@
 package light;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import com.mojang.brigadier.suggestion.SuggestionProvider;
@@ -22,7 +21,7 @@ public class TestCommand implements CommandAdder {
 	}
 
 	public static void register(CommandDispatcher<bu> commands) {
-		((CommandDispatcher) commands).register((LiteralArgumentBuilder) (Object) bv.a("test").then(bv.a("test", cy.a()).suggests(new SuggestionProvider() {
+		commands.register(bv.a("test").then(bv.a("test", cy.a()).suggests(new SuggestionProvider() {
 			@Override
 			public CompletableFuture getSuggestions(CommandContext context, SuggestionsBuilder builder) throws CommandSyntaxException {
 				// No suggestions are built here; the builder is left untouched.
