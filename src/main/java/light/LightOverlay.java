@@ -62,7 +62,7 @@ public class LightOverlay implements KeyBindingAdder, KeybindHandler {
 				// if already on, change mode
 				if (Overlay.INSTANCE.isOverlayOn() && mc.i.aZ()) {
 					Overlay.INSTANCE.toggleMode();
-					mc.i.a(new iq(a.o.toString() + a.r.toString() + "[Debug]: " + a.v.toString() + "Spawn Check Mode: " + Overlay.INSTANCE.isOn()), false);
+					mc.i.a(new iq(a.o.toString() + a.r.toString() + "[Debug]: " + a.v.toString() + "Spawn Check Mode: " + Overlay.INSTANCE.getSpawnCheckMode()), false);
 					return;
 				}
 

@@ -43,7 +43,7 @@ public class Overlay implements cxh.a {
 		return radius;
 	}
 
-	public String isOn() {
+	public String getSpawnCheckMode() {
 		return spawnCheck ? "On" : "Off";
 	}
 	
