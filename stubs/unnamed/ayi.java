@@ -1,4 +1,4 @@
 // The game's light types (stand-in).
 package unnamed;
 
-public enum ayi { a, b }
+public enum ayi { b }

@@ -1,4 +1,4 @@
 // The game's path types (stand-in).
 package unnamed;
 
-public enum cbf { a, b, c }
+public enum cbf { c }
